@@ -18,8 +18,9 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         assertEquals(field.toString(), 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(field.toString(), (int) typeByte, (id >> 16) & 0xff);
+        int idType = (id >> 16) & 0xff;
+        if (typeByte == null) typeByte = idType;
+        assertEquals(field.toString(), (int) typeByte, idType);
         assertTrue(field + " reuses an id", ids.add(id));
       }
       assertTrue(type + " shares a type byte", types.add(typeByte));
